@@ -72,10 +72,10 @@ public class Menu extends Activity implements View.OnClickListener
 		//推荐使用
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-		this.startButton = ((Button) findViewById(R.id.StartGame));
+		this.startButton = findViewById(R.id.StartGame);
 		this.startButton.setOnClickListener(this);
 
-		this.exitButton = ((Button) findViewById(R.id.Exit));
+		this.exitButton = findViewById(R.id.Exit);
 		this.exitButton.setOnClickListener(this);
 		// Extras are optional. With no extras nothing is shown, and a missing "msg" shows as
 		// "Value : null".

@@ -19,7 +19,7 @@ public class MenuCredits extends Activity
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		
 		
-		Button back = (Button)findViewById(R.id.GoBack);
+		Button back = findViewById(R.id.GoBack);
 		// The on-screen back button has its own listener, separate from the back key dialog below.
 		back.setOnClickListener(new GoBackListener(this));
 	}
