@@ -33,8 +33,7 @@ public class Menu extends Activity implements View.OnClickListener
 		toggleCount++;
 
 		if( (Settings.adsEnabled)&&(toggleCount%2 == 1) ) {
-			Thread thread = new Thread(new LaunchTask());
-			thread.start();
+			new Thread(new LaunchTask()).start();
 		}
 		
 	}
